@@ -1,0 +1,33 @@
+package net.mcreator.moremaskonhotline.item;
+
+import net.mcreator.moremaskonhotline.client.model.Modeldenis;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.function.Consumer;
+
+public abstract class DenisItem extends ArmorItem {
+	public DenisItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MaskArmor.MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends DenisItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(MaskArmor.model(Modeldenis.LAYER_LOCATION, root -> new Modeldenis<>(root).Head));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "more_mask_on_hotline:textures/entities/denis.png";
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.moremaskonhotline.item;
+
+import net.mcreator.moremaskonhotline.client.model.Modelmurcielago;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.function.Consumer;
+
+public abstract class MurcielagoItem extends ArmorItem {
+	public MurcielagoItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MaskArmor.MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends MurcielagoItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(MaskArmor.model(Modelmurcielago.LAYER_LOCATION, root -> new Modelmurcielago<>(root).Head));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "more_mask_on_hotline:textures/entities/murcielago.png";
+		}
+	}
+}

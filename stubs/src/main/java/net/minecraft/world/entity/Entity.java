@@ -1,0 +1,8 @@
+// Stand-in for the game's Entity.
+package net.minecraft.world.entity;
+
+public class Entity {
+	public boolean m_6144_() {
+		return false;
+	}
+}
