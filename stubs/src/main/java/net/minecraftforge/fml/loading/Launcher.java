@@ -8,7 +8,6 @@ import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 
 import net.minecraft.client.Minecraft;
@@ -52,13 +51,13 @@ public class Launcher {
 		IEventBus bus = new EventBus();
 		new FMLJavaModLoadingContext(bus);
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
-			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class))
-				if (info.loadClass().getAnnotation(Mod.class).value().equals(id))
-					info.loadClass().getConstructor().newInstance();
-			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
-				Mod.EventBusSubscriber subscriber = info.loadClass().getAnnotation(Mod.EventBusSubscriber.class);
+			for (Class<?> modClass : scan.getClassesWithAnnotation(Mod.class).loadClasses())
+				if (modClass.getAnnotation(Mod.class).value().equals(id))
+					modClass.getConstructor().newInstance();
+			for (Class<?> subscriberClass : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses()) {
+				Mod.EventBusSubscriber subscriber = subscriberClass.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					bus.register(info.loadClass());
+					bus.register(subscriberClass);
 			}
 		}
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
