@@ -124,7 +124,7 @@ public class Modeljones<T extends Entity> extends EntityModel<T> {
 		
 		PartDefinition Head_r11 = Head.m_171599_("Head_r11",
 				CubeListBuilder.m_171558_().m_171514_(24, 49)
-						.m_171488_(-3.0F, -32.0F, 4.0F, 2.0F, 2.0F, 2 - 2.0F, new CubeDeformation(0.0F)),
+						.m_171488_(-3.0F, -32.0F, 4.0F, 2.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0F, 24.0F, -32.0F, -0.3927F, 0.0F, 0.0F));
 		
 		PartDefinition Head_r12 = Head.m_171599_("Head_r12",
